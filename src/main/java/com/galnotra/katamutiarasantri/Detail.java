@@ -24,7 +24,7 @@ public class Detail extends AppCompatActivity {
         judul = getIntent().getStringExtra("judul");
         setContentView(R.layout.activity_detail);
         getSupportActionBar().hide();
-        TextView txtjudul = (TextView) findViewById(R.id.txtKata);
+        TextView txtjudul = findViewById(R.id.txtKata);
         txtjudul.setText(judul);
         share = findViewById(R.id.btnShare);
         share.setOnClickListener(new View.OnClickListener() {

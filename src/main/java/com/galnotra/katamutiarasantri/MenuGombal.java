@@ -33,7 +33,7 @@ public class MenuGombal extends AppCompatActivity implements AdapterView.OnItemC
         getSupportActionBar().hide();
         // The ads SDK is initialized before the banner's first request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The array length (46) must equal the loop bound below and the highest index plus one. A

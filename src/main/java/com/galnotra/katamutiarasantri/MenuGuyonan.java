@@ -36,7 +36,7 @@ public class MenuGuyonan extends AppCompatActivity implements AdapterView.OnItem
         getSupportActionBar().hide();
         // The ads SDK is initialized before the banner loads its first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The length (47) must match the loop bound below and the indices 0 to 46 filled here. A

@@ -134,7 +134,7 @@ public class MenuNasehat extends AppCompatActivity implements
                 R.layout.list_mutiara, from, to);
         // The adapter and click listener are attached after all rows exist, so the list never
         // shows a partially built set.
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         // The activity itself is the listener, handling taps through onItemClick below.
         ls_nama.setOnItemClickListener(this);

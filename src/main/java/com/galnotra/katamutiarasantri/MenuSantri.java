@@ -161,7 +161,7 @@ public class MenuSantri extends AppCompatActivity implements AdapterView.OnItemC
         // Each row is inflated from list_mutiara, which must contain a TextView with id R.id.name
         // for the text to be bound.
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(),dataSet, R.layout.list_mutiara, from, to);
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         // The activity itself is the click listener, so taps are handled by onItemClick below.
         ls_nama.setOnItemClickListener(this);

@@ -84,7 +84,7 @@ public class MenuTajwid extends AppCompatActivity implements AdapterView.OnItemC
         int[] to = {R.id.name};
 
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(),dataSet, R.layout.list_mutiara, from, to);
-        ls_nama = (ListView) findViewById(R.id.lsmutiara);
+        ls_nama = findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         ls_nama.setOnItemClickListener(this);
     }

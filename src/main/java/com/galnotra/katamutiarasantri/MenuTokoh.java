@@ -44,7 +44,7 @@ public class MenuTokoh extends AppCompatActivity implements AdapterView.OnItemCl
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The AdView must exist in activity_menu_tokoh, so this line has to run after
         // setContentView.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Loading happens in the background and does not hold up building the quote list below. A
@@ -511,7 +511,7 @@ public class MenuTokoh extends AppCompatActivity implements AdapterView.OnItemCl
                 R.layout.list_mutiara, from, to);
         // This lookup only works after setContentView, and the list view must exist in
         // activity_menu_tokoh.
-        ls_nama=(ListView)findViewById(R.id.lsmutiara);
+        ls_nama=findViewById(R.id.lsmutiara);
         ls_nama.setAdapter(adapter);
         // The listener is attached after the adapter and after kata is fully filled, so a tap can
         // never read an empty array.
