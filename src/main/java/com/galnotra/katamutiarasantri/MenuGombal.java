@@ -36,7 +36,7 @@ public class MenuGombal extends AppCompatActivity implements AdapterView.OnItemC
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // The array length (46) must equal the loop bound below and the highest index plus one. A
+        // The array length (46) must equal the highest index plus one. A
         // larger array leaves null entries in the list. A smaller one throws
         // ArrayIndexOutOfBoundsException on the extra assignments.
         kata = new String[46];
@@ -91,9 +91,7 @@ public class MenuGombal extends AppCompatActivity implements AdapterView.OnItemC
         // SimpleAdapter reads below.
         List<HashMap<String,String>> aList = new ArrayList<HashMap<String, String>>();
 
-        // The bound is written out separately from kata.length, so both must change together when
-        // sayings are added or removed.
-        for(int i=0; i<46; i++)
+        for(int i=0; i<kata.length; i++)
         {
             HashMap<String, String> hm = new HashMap<String, String>();
             hm.put("judul",  kata[i]);

@@ -39,7 +39,7 @@ public class MenuGuyonan extends AppCompatActivity implements AdapterView.OnItem
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // The length (47) must match the loop bound below and the indices 0 to 46 filled here. A
+        // The length (47) must match the indices 0 to 46 filled here. A
         // mismatch leaves null rows or throws ArrayIndexOutOfBoundsException.
         kata = new String[47];
         kata[0] = "Bagi kami bahagia itu sederhana, disambang keluarga misalnya";
@@ -92,8 +92,7 @@ public class MenuGuyonan extends AppCompatActivity implements AdapterView.OnItem
 
         List<HashMap<String,String>> aList = new ArrayList<HashMap<String, String>>();
 
-        // This literal bound is separate from kata.length, so update both when the list changes.
-        for(int i=0; i<47; i++)
+        for(int i=0; i<kata.length; i++)
         {
             HashMap<String, String> hm = new HashMap<String, String>();
             hm.put("judul",  kata[i]);

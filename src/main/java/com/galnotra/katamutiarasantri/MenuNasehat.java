@@ -114,10 +114,7 @@ public class MenuNasehat extends AppCompatActivity implements
         kata[66] = "Jangan takut menjadi tua, karena semua pasti akan menua. Takutlah untuk menjadi tak dewasa, karena kedewasaan merupakan sikap yang menjadi jalan menuju kebahagiaan dan kemuliaan.";
 
         List<HashMap<String, String>> listItem = new ArrayList<HashMap<String, String>>();
-        // The loop bound must equal the array length: a larger bound throws
-        // ArrayIndexOutOfBoundsException, a smaller one silently hides the remaining entries, so
-        // adding a quote means changing both 35 and this 67.
-        for(int i=0;i<67;i++)
+        for(int i=0;i<kata.length;i++)
         {
             HashMap<String, String> map = new HashMap<String, String>();
             // The key "judul" has to match the entry in from so SimpleAdapter can find the text,

@@ -52,7 +52,7 @@ public class MenuTokoh extends AppCompatActivity implements AdapterView.OnItemCl
         adView.loadAd(adRequest);
 
         // The array is sized to hold exactly the entries filled below, indexes 0 through 418.
-        // Adding a quote means raising this size and the loop bound together. Writing kata[419]
+        // Adding a quote means raising this size. Writing kata[419]
         // without raising the size throws ArrayIndexOutOfBoundsException. A larger size with no
         // text in the new slot leaves that slot null, and it still becomes a list row.
         kata = new String[419];
@@ -483,11 +483,10 @@ public class MenuTokoh extends AppCompatActivity implements AdapterView.OnItemCl
         List<HashMap<String, String>> listItem
                 = new ArrayList<HashMap<String, String>>();
 
-        // The bound 419 repeats the array size by hand rather than reading kata.length, so the two
-        // must be changed as a pair. Row i of the list always holds kata[i], because each index is
+        // Row i of the list always holds kata[i], because each index is
         // added once and in ascending order. onItemClick relies on that to turn a tapped position
         // back into kata[position].
-        for (int i=0; i<419; i++)
+        for (int i=0; i<kata.length; i++)
         {
             // A new map is created on each pass. Reusing one map would make every row show the
             // last quote.
